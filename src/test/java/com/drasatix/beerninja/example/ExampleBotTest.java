@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
+/** Plays the game's part for ExampleBot, with a mocked board. */
 public class ExampleBotTest {
 
   @Test
